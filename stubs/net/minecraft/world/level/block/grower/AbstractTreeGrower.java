@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.level.block.grower;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public abstract class AbstractTreeGrower {
+	protected abstract ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlower);
+
+	public ResourceKey<ConfiguredFeature<?, ?>> grow(RandomSource random, boolean hasFlower) { return m_213888_(random, hasFlower); }
+}

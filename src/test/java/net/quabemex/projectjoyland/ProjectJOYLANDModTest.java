@@ -37,12 +37,6 @@ class ProjectJOYLANDModTest {
 		return entity.getCapability(ProjectJOYLANDModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	static Player player(Level level, double fuel) {
-		Player player = new Player(level);
-		fuel(player).FuelLevel = fuel;
-		return player;
-	}
-
 	@Test
 	void registersItemsEnchantmentsAndPaintings() {
 		String ids = ForgeRegistries.ITEMS.keySet() + "" + ForgeRegistries.ENCHANTMENTS.keySet();
@@ -71,9 +65,9 @@ class ProjectJOYLANDModTest {
 	@Test
 	void overlayShowsFuelOfHeldGauntlet() {
 		Player player = Minecraft.m_91087_().f_91074_;
-		assertEquals(List.of(ID + "textures/screens/power_bar_big.png 3,14", CELL + "6,18", CELL + "17,18", CELL + "28,18", "gui.project__j_o_y_l_a_n_d.forgotten_fuel.label_guntlet_power 2,3"), Main.render());
+		assertEquals(List.of(ID + "textures/screens/power_bar_big.png 3,14 116x20", CELL + "6,18 11x11", CELL + "17,18 11x11", CELL + "28,18 11x11", "gui.project__j_o_y_l_a_n_d.forgotten_fuel.label_guntlet_power 2,3"), Main.render());
 		fuel(player).FuelLevel = 100;
-		assertEquals(CELL + "105,18", Main.render().get(10));
+		assertEquals(CELL + "105,18 11x11", Main.render().get(10));
 		player.mainHand = helmet;
 		assertEquals(List.of(), Main.render());
 		Minecraft.m_91087_().f_91074_ = null;
@@ -84,7 +78,8 @@ class ProjectJOYLANDModTest {
 	void dashBlastsFourWaysSpendsFuelAndRestoresFloor() {
 		ServerLevel level = new ServerLevel();
 		level.m_7731_(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_(), 3);
-		Player player = player(level, 29);
+		Player player = new Player(level);
+		fuel(player).FuelLevel = 29;
 		Fractalit_DashProcedure.execute(level, 0.5, 64, 0.5, player);
 		assertEquals(List.of(List.of(6.5, 64.0, 0.5, 6f), List.of(-5.5, 64.0, 0.5, 6f), List.of(0.5, 64.0, 6.5, 6f), List.of(0.5, 64.0, -5.5, 6f)), level.explosions);
 		assertEquals(23, fuel(player).FuelLevel);
@@ -93,7 +88,8 @@ class ProjectJOYLANDModTest {
 		fuel(player).FuelLevel = 24;
 		Fractalit_DashProcedure.execute(level, 0.5, 64, 0.5, player);
 		Level client = new Level(true);
-		Player onClient = player(client, 29);
+		Player onClient = new Player(client);
+		fuel(onClient).FuelLevel = 29;
 		Fractalit_DashProcedure.execute(client, 0.5, 64, 0.5, onClient);
 		assertEquals(List.of(4, 24.0, 0, 23.0), List.of(level.explosions.size(), fuel(player).FuelLevel, client.explosions.size(), fuel(onClient).FuelLevel));
 	}
@@ -108,7 +104,8 @@ class ProjectJOYLANDModTest {
 	@Test
 	void eachPlayerKeepsOwnFuel() {
 		Level level = new Level(false);
-		Player first = player(level, 40), second = new Player(level);
+		Player first = new Player(level), second = new Player(level);
+		fuel(first).FuelLevel = 40;
 		assertEquals(List.of(40.0, 0.0), List.of(fuel(first).FuelLevel, fuel(second).FuelLevel));
 		assertNull(fuel(new Entity(level)));
 	}

@@ -13,43 +13,42 @@ public class Fractalit_DashProcedure {
 		if (entity == null)
 			return;
 		BlockState floor = Blocks.f_50016_.m_49966_();
-		double clamp = 0;
-		// clamp first holds the raw fuel, only to test the threshold.
-		clamp = ((entity.getCapability(ProjectJOYLANDModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectJOYLANDModVariables.PlayerVariables())).FuelLevel);
+		double power = 0;
+		// power first holds the raw fuel, only to test the threshold.
+		power = ((entity.getCapability(ProjectJOYLANDModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectJOYLANDModVariables.PlayerVariables())).FuelLevel);
 		// Below 25 fuel the dash does nothing and uses no fuel.
-		if (clamp > 24) {
-			// Fuel 29 gives clamp (29+1)/5 = 6: four blasts of power 6, each six blocks out along
+		if (power > 24) {
+			// Fuel 29 gives power (29+1)/5 = 6: four blasts of power 6, each six blocks out along
 			// x or z.
-			clamp = ((entity.getCapability(ProjectJOYLANDModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectJOYLANDModVariables.PlayerVariables())).FuelLevel + 1) / 5;
+			power = ((entity.getCapability(ProjectJOYLANDModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectJOYLANDModVariables.PlayerVariables())).FuelLevel + 1) / 5;
 			// remember the block underneath so it can be put back after the explosions
 			floor = world.m_8055_(BlockPos.m_274561_(x, y - 1, z));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + clamp), y, z, (float) clamp, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, (x + power), y, z, (float) power, Level.ExplosionInteraction.MOB);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x - clamp), y, z, (float) clamp, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, (x - power), y, z, (float) power, Level.ExplosionInteraction.MOB);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, (z + clamp), (float) clamp, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y, (z + power), (float) power, Level.ExplosionInteraction.MOB);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, (z - clamp), (float) clamp, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y, (z - power), (float) power, Level.ExplosionInteraction.MOB);
 			}
-			// The cost equals clamp, so 29 fuel leaves 23.
-			final double _setval = ((entity.getCapability(ProjectJOYLANDModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectJOYLANDModVariables.PlayerVariables())).FuelLevel - clamp);
+			// The cost equals power, so 29 fuel leaves 23.
+			final double _setval = ((entity.getCapability(ProjectJOYLANDModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectJOYLANDModVariables.PlayerVariables())).FuelLevel - power);
 			entity.getCapability(ProjectJOYLANDModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.FuelLevel = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			// Keeps the stored fuel from staying below zero.
 			if (((entity.getCapability(ProjectJOYLANDModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectJOYLANDModVariables.PlayerVariables())).FuelLevel) < 0) {
-				final double _setvalZero = 0;
 				entity.getCapability(ProjectJOYLANDModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.FuelLevel = _setvalZero;
+					capability.FuelLevel = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -1,7 +1,6 @@
 // Stand-in for the game's launcher.
 package net.minecraft.client.main;
 
-import com.mojang.blaze3d.platform.Window;
 import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -32,7 +31,7 @@ public class Main {
 
 	public static List<String> render() {
 		GuiGraphics graphics = new GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(854, 480), graphics));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
 		return graphics.draws;
 	}
 }

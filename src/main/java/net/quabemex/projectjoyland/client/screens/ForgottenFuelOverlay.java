@@ -19,7 +19,6 @@ import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -35,21 +34,8 @@ public class ForgottenFuelOverlay {
 	// HIGH priority runs this before NORMAL-priority handlers of the same Pre event.
 	@SubscribeEvent(priority = EventPriority.HIGH)
 	public static void eventHandler(RenderGuiEvent.Pre event) {
-		event.getWindow().m_85445_();
-		event.getWindow().m_85446_();
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
-		// With no local player, entity stays null and world and position keep their defaults;
-		// entity is still passed to every procedure below.
+		// With no local player, entity stays null; it is still passed to every procedure below.
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.m_9236_();
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 		// Depth test and depth writes are off so the bar draws over what is already on screen.
 		// Colour blends by source alpha, while alpha is written as the source value.
 		RenderSystem.disableDepthTest();

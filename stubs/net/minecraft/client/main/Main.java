@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -23,7 +22,7 @@ public class Main {
 		MinecraftForge.EVENT_BUS.register(ForgottenFuelOverlay.class);
 		MinecraftForge.EVENT_BUS.register(ProjectJOYLANDModVariables.class);
 		System.out.println(ForgeRegistries.ITEMS.keySet() + "\n" + ForgeRegistries.ENCHANTMENTS.keySet() + "\n" + ForgeRegistries.PAINTING_VARIANTS.keySet());
-		Player player = Minecraft.m_91087_().f_91074_ = new Player(new Level(true));
+		Player player = Minecraft.m_91087_().f_91074_ = new Player();
 		player.mainHand = new ItemStack(ProjectJOYLANDModItems.SPARKGUNTLER.get());
 		player.getCapability(ProjectJOYLANDModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).FuelLevel = Double.parseDouble(args[0]);
 		render().forEach(System.out::println);

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
@@ -12,7 +11,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public class Entity implements ICapabilityProvider {
 	final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
-	public Entity(Level level) {
+	public Entity() {
 		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, capabilities));
 	}
 

@@ -78,7 +78,7 @@ class ProjectJOYLANDModTest {
 	void dashBlastsFourWaysSpendsFuelAndRestoresFloor() {
 		ServerLevel level = new ServerLevel();
 		level.m_7731_(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_(), 3);
-		Player player = new Player(level);
+		Player player = new Player();
 		fuel(player).FuelLevel = 29;
 		Fractalit_DashProcedure.execute(level, 0.5, 64, 0.5, player);
 		assertEquals(List.of(List.of(6.5, 64.0, 0.5, 6f), List.of(-5.5, 64.0, 0.5, 6f), List.of(0.5, 64.0, 6.5, 6f), List.of(0.5, 64.0, -5.5, 6f)), level.explosions);
@@ -88,7 +88,7 @@ class ProjectJOYLANDModTest {
 		fuel(player).FuelLevel = 24;
 		Fractalit_DashProcedure.execute(level, 0.5, 64, 0.5, player);
 		Level client = new Level(true);
-		Player onClient = new Player(client);
+		Player onClient = new Player();
 		fuel(onClient).FuelLevel = 29;
 		Fractalit_DashProcedure.execute(client, 0.5, 64, 0.5, onClient);
 		assertEquals(List.of(4, 24.0, 0, 23.0), List.of(level.explosions.size(), fuel(player).FuelLevel, client.explosions.size(), fuel(onClient).FuelLevel));
@@ -103,10 +103,9 @@ class ProjectJOYLANDModTest {
 
 	@Test
 	void eachPlayerKeepsOwnFuel() {
-		Level level = new Level(false);
-		Player first = new Player(level), second = new Player(level);
+		Player first = new Player(), second = new Player();
 		fuel(first).FuelLevel = 40;
 		assertEquals(List.of(40.0, 0.0), List.of(fuel(first).FuelLevel, fuel(second).FuelLevel));
-		assertNull(fuel(new Entity(level)));
+		assertNull(fuel(new Entity()));
 	}
 }
